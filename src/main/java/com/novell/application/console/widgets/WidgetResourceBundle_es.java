@@ -142,7 +142,7 @@ public class WidgetResourceBundle_es extends ListResourceBundle {
         { "editKey", "Editar" }, //Edit string                           String
         { "nonEditKey", "Sin editar" }, //Non Edit string                       String
         { "Delete_title", "Confirmación de supresión" },
-        { "Delete_confirmation", "¿Desea seleccionar los elementos seleccionados?" },
+        { "Delete_confirmation", "¿Desea suprimir los elementos seleccionados?" },
         { "sundayDayKey", "domingo" }, //Sunday day                   String
         { "mondayDayKey", "lunes" }, //Monday day                   String
         { "tuesdayDayKey", "martes" }, //Tuesday day                  String
