@@ -29,6 +29,7 @@ public class WidgetResourceBundle_esTest {
         ResourceBundle bundle = bundle();
         assertSame(WidgetResourceBundle_es.class, bundle.getClass());
         assertEquals("Aceptar", (String) bundle.getObject("okKey"));
+        assertEquals("¿Desea suprimir los elementos seleccionados?", bundle.getString("Delete_confirmation"));
         assertEquals(Integer.valueOf(5), (Integer) bundle.getObject("ButtonXGapKey"));
         assertEquals(new Dimension(400, 400), (Dimension) bundle.getObject("NDateTimeDlgSizeKey"));
         Font font = (Font) bundle.getObject("NTabbedPaneSelectFontKey");
