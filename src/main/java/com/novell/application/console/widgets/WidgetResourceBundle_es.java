@@ -34,8 +34,8 @@ public class WidgetResourceBundle_es extends ListResourceBundle {
         { "NListPickerDlgSizeKey", new Dimension( 300, 300 ) }, //                        Dimension
         { "MsgBoxMsgFontKey", new Font( "SansSerif", Font.PLAIN, 12 ) }, //                        Font
         { "MsgBoxButtonFontKey", new Font( "SansSerif", Font.PLAIN, 12 ) }, //                        Font
-        { "NTabbedPaneNormalFontKey", new Font( "Diálogo", Font.PLAIN, 11 ) }, //                        Font
-        { "NTabbedPaneSelectFontKey", new Font( "Diálogo", Font.BOLD, 11 ) }, //                        Font
+        { "NTabbedPaneNormalFontKey", new Font( "Dialog", Font.PLAIN, 11 ) }, //                        Font
+        { "NTabbedPaneSelectFontKey", new Font( "Dialog", Font.BOLD, 11 ) }, //                        Font
         { "cancelKey", "Cancelar" }, // to translate, button caption             String
 
         { "closeKey", "Cerrar" }, // to translate, button caption             String
